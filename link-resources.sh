@@ -21,7 +21,7 @@ for spec in expo-router@59.0.1 @react-navigation/elements@2.9.47 @expo/vector-ic
     mkdir -p "$dir"
     tar xzf "$out/npm/$(cd "$out/npm" && npm pack --silent "$spec")" -C "$dir" --strip-components=1
 done
-(cd "$out/npm/node_modules" && find . -type f) | while read -r file; do
+(cd "$out/npm/node_modules" && find . -type f \( -name '*.png' -o -name '*.ttf' \)) | while read -r file; do
     file=${file#./}
     name=__node_modules_$(printf %s "${file%.*}" | tr 'A-Z/' 'a-z_' | tr -cd 'a-z0-9_')
     case $file in *.png) type=drawable ;; *) type=raw ;; esac
