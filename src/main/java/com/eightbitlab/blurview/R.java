@@ -19,7 +19,7 @@ public final class R {
         private styleable() {}
 
         public static int[] BlurView = new int[] {
-            0x7f040087
+            attr.blurOverlayColor
         };
 
         public static int BlurView_blurOverlayColor = 0;
